@@ -1,0 +1,4 @@
+package net.mcreator.achimuli.block;
+
+public class GoldenVAultBlock extends GoldenVaultNoFunctionBlock {
+}

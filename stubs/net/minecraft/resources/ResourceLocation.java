@@ -1,0 +1,8 @@
+// Minecraft stand-in
+package net.minecraft.resources;
+
+public record ResourceLocation(String getNamespace, String getPath) {
+	public String toString() {
+		return getNamespace + ":" + getPath;
+	}
+}
